@@ -25,7 +25,7 @@ public class AppFrame {
 		URL url = null;
 		
 		try {
-			url = new URL("https://assets.example/fonts/DMSans-Bold.ttf");
+			url = new URL(System.getProperty("withered.assets", "https://assets.example") + "/fonts/DMSans-Bold.ttf");
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
 		}
