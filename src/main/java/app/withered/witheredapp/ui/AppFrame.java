@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontFormatException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -33,18 +34,18 @@ public class AppFrame {
 		Font dminter = null;
 		Font dminterL = null;
 		
-		try {
+		try (InputStream in = url.openStream()) {
 			// Each font opens its own stream to the same remote file. If loading fails, the
 			// variable stays null and the label inherits its container's font.
-			dminter = Font.createFont(Font.TRUETYPE_FONT, url.openStream()).deriveFont(Font.BOLD, 35);
+			dminter = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.BOLD, 35);
 		} catch (FontFormatException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		
-		try {
-			dminterL = Font.createFont(Font.TRUETYPE_FONT, url.openStream()).deriveFont(Font.PLAIN, 20);
+		try (InputStream in = url.openStream()) {
+			dminterL = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.PLAIN, 20);
 		} catch (FontFormatException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
