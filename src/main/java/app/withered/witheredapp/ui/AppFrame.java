@@ -31,13 +31,13 @@ public class AppFrame {
 			e1.printStackTrace();
 		}
 		
-		Font dminter = null;
-		Font dminterL = null;
+		Font dmSansBold = null;
+		Font dmSansPlain = null;
 		
 		try (InputStream in = url.openStream()) {
 			// Each font opens its own stream to the same remote file. If loading fails, the
 			// variable stays null and the label inherits its container's font.
-			dminter = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.BOLD, 35);
+			dmSansBold = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.BOLD, 35);
 		} catch (FontFormatException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -45,7 +45,7 @@ public class AppFrame {
 		}
 		
 		try (InputStream in = url.openStream()) {
-			dminterL = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.PLAIN, 20);
+			dmSansPlain = Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(Font.PLAIN, 20);
 		} catch (FontFormatException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -75,7 +75,7 @@ public class AppFrame {
 		label.setText("Updating...");
 		label.setForeground(Color.white);
 		label.setBounds(25, 100, 200, 50);
-		label.setFont(dminter);
+		label.setFont(dmSansBold);
 		label.setVisible(true);
 		panel.add(label);
 		
